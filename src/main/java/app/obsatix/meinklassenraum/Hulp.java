@@ -17,7 +17,7 @@ public class Hulp  extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.entere);
 		
-		Button btnDialog = (Button)findViewById(R.id.btnPluralform);
+		Button btnDialog = (Button)findViewById(R.id.btnWortschatz);
 		btnDialog.setOnClickListener(new OnClickListener() {
 			
 			@Override

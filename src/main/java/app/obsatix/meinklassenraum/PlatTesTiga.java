@@ -22,7 +22,7 @@ public class PlatTesTiga extends Activity{
 			@Override
 			public void onClick(View view) {
 				Intent i = new 
-	                    Intent(getApplicationContext(),PlatTesTiga.class);
+	                    Intent(getApplicationContext(),PlatTesEmpat.class);
                      startActivity(i);
 		}
 		});
