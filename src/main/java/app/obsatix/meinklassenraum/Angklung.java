@@ -28,4 +28,10 @@ public class Angklung extends Activity {
 			}
 		});
 	}
+	public void onDestroy() {
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
+	}
 }

@@ -135,6 +135,13 @@ public class DialogGerman extends Activity {
 	        }
 	         
 	    } 
+	 public void onDestroy() 
+	    { 
+	        super.onDestroy(); 
+	        if (player != null) {
+	            player.release(); 
+	        }
+	    } 
 	/**
 	 * number must be 1 to 10, and each value picks raw clip sunda<number>, e.g. 7 plays
 	 * R.raw.sunda7.
@@ -147,9 +154,9 @@ public class DialogGerman extends Activity {
 	            // if it is playing, we stop it and try to load another
 	            if (player.isPlaying()) {
 	                player.stop();
-	                // don't forget to release the old one
-	                player.release();
 	            }
+	            // don't forget to release the old one
+	            player.release();
 	        } catch (Exception e) {// if there is an exception log it
 	                e.printStackTrace();
 	        }

@@ -23,7 +23,7 @@ public class PlatTesEmpat extends Activity{
 			@Override
 			public void onClick(View view) {
 				Intent i = new 
-	                    Intent(getApplicationContext(),PlatTesEmpat.class);
+	                    Intent(getApplicationContext(),Quiz.class);
                      startActivity(i);
 		}
 		});

@@ -12,12 +12,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PluralQuizTest {
     @Test
-    public void pluralPagesGoFromOneToFour() throws Exception {
+    public void pluralPagesGoFromOneToFourThenToTheQuiz() throws Exception {
         Activity page = Screens.tap(Screens.open(PlatTesSatu.class), R.id.btnNextplat1);
         assertTrue(page instanceof PlatTesDua);
         page = Screens.tap(page, R.id.btnNextplat4);
         assertTrue(page instanceof PlatTesTiga);
-        assertTrue(Screens.tap(page, R.id.btnNextplat3) instanceof PlatTesEmpat);
+        page = Screens.tap(page, R.id.btnNextplat3);
+        assertTrue(page instanceof PlatTesEmpat);
+        assertTrue(Screens.tap(page, R.id.btnNextplat3) instanceof Quiz);
     }
 
     @Test

@@ -1,11 +1,14 @@
 package app.obsatix.meinklassenraum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
+import android.os.Looper;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -40,6 +43,10 @@ public class SoundTest {
                 assertEquals(State.END, shadowOf(players.get(n - 2)).getState());
             }
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertFalse(players.get(9).isPlaying());
+        dialog.findViewById(R.id.btnpersun1).performClick();
+        assertEquals(State.END, shadowOf(players.get(9)).getState());
     }
 
     @Test
