@@ -17,8 +17,8 @@ public class Entere extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.entere);
 		
-		Button btnDialog = (Button)findViewById(R.id.btnWortschatz);
-		btnDialog.setOnClickListener(new OnClickListener() {
+		Button btnWortschatz = (Button)findViewById(R.id.btnWortschatz);
+		btnWortschatz.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -27,8 +27,8 @@ public class Entere extends Activity {
 			}
 		});
 		
-		Button btnQuiz = (Button)findViewById(R.id.btnPluralform);
-		btnQuiz.setOnClickListener(new OnClickListener() {
+		Button btnPluralform = (Button)findViewById(R.id.btnPluralform);
+		btnPluralform.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

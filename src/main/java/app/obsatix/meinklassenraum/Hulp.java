@@ -17,8 +17,8 @@ public class Hulp  extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.entere);
 		
-		Button btnDialog = (Button)findViewById(R.id.btnWortschatz);
-		btnDialog.setOnClickListener(new OnClickListener() {
+		Button btnWortschatz = (Button)findViewById(R.id.btnWortschatz);
+		btnWortschatz.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
