@@ -18,8 +18,8 @@ public class PlatTesDua extends Activity{
 		
 		// layplatesdua must define btnNextplat4 as an ImageButton, or this cast throws in
 		// onCreate.
-		ImageButton btnNext1 = (ImageButton)findViewById(R.id.btnNextplat4);
-		btnNext1.setOnClickListener(new OnClickListener() {
+		ImageButton btnNext = (ImageButton)findViewById(R.id.btnNextplat4);
+		btnNext.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View view) {

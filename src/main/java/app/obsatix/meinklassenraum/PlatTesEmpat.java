@@ -17,8 +17,8 @@ public class PlatTesEmpat extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layplates4);
 		
-		ImageButton btnNext1 = (ImageButton)findViewById(R.id.btnNextplat3);
-		btnNext1.setOnClickListener(new OnClickListener() {
+		ImageButton btnNext = (ImageButton)findViewById(R.id.btnNextplat3);
+		btnNext.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View view) {

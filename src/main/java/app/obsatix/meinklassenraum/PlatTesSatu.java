@@ -17,8 +17,8 @@ public class PlatTesSatu extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layplattessatu);
 		
-		ImageButton btnNext1 = (ImageButton)findViewById(R.id.btnNextplat1);
-		btnNext1.setOnClickListener(new OnClickListener() {
+		ImageButton btnNext = (ImageButton)findViewById(R.id.btnNextplat1);
+		btnNext.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View view) {

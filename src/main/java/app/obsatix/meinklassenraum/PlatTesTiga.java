@@ -16,8 +16,8 @@ public class PlatTesTiga extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layplattesetiga);
 		
-		ImageButton btnNext1 = (ImageButton)findViewById(R.id.btnNextplat3);
-		btnNext1.setOnClickListener(new OnClickListener() {
+		ImageButton btnNext = (ImageButton)findViewById(R.id.btnNextplat3);
+		btnNext.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View view) {
