@@ -13,18 +13,18 @@ import android.widget.Toast;
  * second, and only these four are read.
  */
 public class Quiz extends Activity{
+	private RadioButton jawab0;
 	private RadioButton jawab1;
-	private RadioButton jawab2;
+	private RadioButton jawab3;
 	private RadioButton jawab4;
-	private RadioButton jawab5;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz);
 		
-		jawab1 =(RadioButton)findViewById(R.id.radio0);
-		jawab2 =(RadioButton)findViewById(R.id.radio1);
-		jawab4 =(RadioButton)findViewById(R.id.radio3);
-		jawab5 =(RadioButton)findViewById(R.id.radio4);
+		jawab0 =(RadioButton)findViewById(R.id.radio0);
+		jawab1 =(RadioButton)findViewById(R.id.radio1);
+		jawab3 =(RadioButton)findViewById(R.id.radio3);
+		jawab4 =(RadioButton)findViewById(R.id.radio4);
 		
 		
 		Button btnJawab1 = (Button)findViewById(R.id.btnJawab1);
@@ -34,10 +34,10 @@ public class Quiz extends Activity{
 			public void onClick(View v) {
 				// For the first question only radio1 counts as correct. radio0, no selection or
 				// any other choice shows the wrong-answer toast.
-				if(jawab1.isChecked()){
+				if(jawab0.isChecked()){
 					Toast.makeText(getApplication(), "Jawaban Anda Salah", 
 							Toast.LENGTH_SHORT).show();
-				}else if(jawab2.isChecked()){
+				}else if(jawab1.isChecked()){
 					Toast.makeText(getApplication(), "Jawaban Anda Benar", 
 							Toast.LENGTH_SHORT).show();
 				}else{
@@ -54,10 +54,10 @@ public class Quiz extends Activity{
 			public void onClick(View v) {
 				// For the second question only radio3 counts as correct. radio4, no selection or
 				// any other choice shows the wrong-answer toast.
-				if(jawab4.isChecked()){
+				if(jawab3.isChecked()){
 					Toast.makeText(getApplication(), "Jawaban Anda Benar", 
 							Toast.LENGTH_SHORT).show();
-				}else if(jawab5.isChecked()){
+				}else if(jawab4.isChecked()){
 					Toast.makeText(getApplication(), "Jawaban Anda Salah", 
 							Toast.LENGTH_SHORT).show();
 				}else{
