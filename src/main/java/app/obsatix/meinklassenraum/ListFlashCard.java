@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 public class ListFlashCard extends ListActivity{
 	/**
-	 * Labels shown in the list. tampilkanPilihanSuhu matches these exact strings, so renaming one
+	 * Labels shown in the list. tampilkanPilihan matches these exact strings, so renaming one
 	 * here needs the same change there.
 	 */
 	static final String[] listFlash = new String[] {
@@ -26,32 +26,30 @@ public class ListFlashCard extends ListActivity{
 	    View v, int position, long id) {
 	  super.onListItemClick(l, v, position, id);
 	  // The clicked item's toString() is used as the label to match.
-	  Object o = this.getListAdapter().getItem(position);
-	  String pilihanSuhu = o.toString();
-	  tampilkanPilihanSuhu(pilihanSuhu);
+	  tampilkanPilihan(getListAdapter().getItem(position).toString());
 	}
 	/**
 	 * Kejadian saat kita memilih salah satu item. Program akan membuat intent untuk item tersebut.
-	 * @param pilihanSuhu
+	 * @param pilihan
 	 */
-	public void tampilkanPilihanSuhu(String pilihanSuhu) {
+	public void tampilkanPilihan(String pilihan) {
 	    // Any exception from building or starting the intent is only printed, and the list stays
 	    // open.
 	    try {
-	       Intent ak = null;  
+	       Intent i = null;  
 	 
 	       // equals is case- and space-sensitive, so the text must match listFlash exactly.
-	       if (pilihanSuhu.equals("Angklung")) {
-	    	   ak = new Intent(this, Angklung.class);
+	       if (pilihan.equals("Angklung")) {
+	    	   i = new Intent(this, Angklung.class);
 	       } 
-	       else if(pilihanSuhu.equals("Jaipongan")) {
+	       else if(pilihan.equals("Jaipongan")) {
 	    	  
 	       }
-	       else if(pilihanSuhu.equals("Wayang Golek")){
+	       else if(pilihan.equals("Wayang Golek")){
 	    	   
 	       }
 	 
-	       startActivity(ak);    
+	       startActivity(i);    
 	    } catch (Exception c) {
 	       c.printStackTrace();
 	    }
